@@ -50,9 +50,10 @@ public class IdentifierDefinitionLookup extends MouseAdapter {
 					|| event.getY() < from.getY() || event.getY() > from.getMaxY()) {
 				return;
 			}
+			String name = text.substring(start, end).toUpperCase();
 			Query query = new Query(_context.getConnectionName());
-			query.prepareAllIdentifiers(text.substring(start, end).toUpperCase(), "ALL", "DEFINITION");
-			ArrayList<URL> definitions = query.fetch(text.substring(start, end));
+			query.prepareAllIdentifiers(name, "ALL", "DEFINITION");
+			ArrayList<URL> definitions = query.fetch(name);
 			if (definitions.isEmpty()) {
 				return;
 			}
