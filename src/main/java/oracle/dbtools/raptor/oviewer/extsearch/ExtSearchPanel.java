@@ -334,9 +334,7 @@ public class ExtSearchPanel extends JPanel {
 			Object[] newURLs=null;
 			for (Enumeration<URL> elements = _model.elements(); elements.hasMoreElements();) {
 				URL element = elements.nextElement();
-				// Compared by reference, so only the identical URL instance is removed, not an
-				// equal one.
-				if(element == url) {
+				if(element.equals(url)) {
 					_model.removeElement(element);
 				}
 			}
