@@ -97,7 +97,7 @@ public class ExtSearchPanel extends JPanel {
 	 */
 	public URL getSelectedURL() {
 		if (_results.getSelectedIndex()>-1)
-			return (URL)((DefaultListModel)_results.getModel()).getElementAt(_results.getSelectedIndex());
+			return (URL)_results.getModel().getElementAt(_results.getSelectedIndex());
 		return null;
 	}
 	
@@ -331,7 +331,6 @@ public class ExtSearchPanel extends JPanel {
 		@Override
 		public void removedFromParent(String command, ObjectAction objectAction, Map<String, Object> params, List<String> id, DBObject object) {
 			URL url = object.getURL();
-			Object[] newURLs=null;
 			for (Enumeration<URL> elements = _model.elements(); elements.hasMoreElements();) {
 				URL element = elements.nextElement();
 				if(element.equals(url)) {
