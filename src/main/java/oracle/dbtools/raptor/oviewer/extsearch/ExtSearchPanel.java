@@ -250,7 +250,7 @@ public class ExtSearchPanel extends JPanel {
 		final JList list=new JList(model);
 		// Drops cached rendering from the previous result set.
 		ulr.cleanCache();
-		IDelayedProgressRunnable o=new IDelayedProgressRunnable() {
+		IDelayedProgressRunnable search=new IDelayedProgressRunnable() {
 			private boolean _isCanceled=false;
 			public void cancel() {
 				_isCanceled=true;
@@ -314,7 +314,7 @@ public class ExtSearchPanel extends JPanel {
 			}
 			
 		};
-		DelayedProgressRunnable runnable=new DelayedProgressRunnable(Messages.getString("ExtSearchPanel.7"), null, 500, o, list);
+		DelayedProgressRunnable runnable=new DelayedProgressRunnable(Messages.getString("ExtSearchPanel.7"), null, 500, search, list);
 		runnable.setCancellable(true);
 		runnable.start();
 	}
