@@ -55,7 +55,6 @@ import oracle.ide.layout.Layout;
 	 }
 
 		public HelpInfo getHelpInfo() {
-		 HelpInfo helpInfo = new HelpInfo("f1_extendedsearch_html");
-	        return helpInfo;
+		 return new HelpInfo("f1_extendedsearch_html");
 	 }
 }
